@@ -21,8 +21,9 @@ public class ZenvivoServerMain {
     Logger logger = (ch.qos.logback.classic.Logger)LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
     logger.setLevel(Level.INFO);
 
+    // The listen host is the first argument, 10.22.40.53 when none is given
     Server server = NettyServerBuilder
-        .forAddress(new InetSocketAddress("10.22.40.53", 8980))
+        .forAddress(new InetSocketAddress(args.length > 0 ? args[0] : "10.22.40.53", 8980))
         .addService(new ZenvivoService())
         .build();
 

@@ -38,7 +38,8 @@ public final class ZenvivoService extends ZenvivoServiceGrpc.ZenvivoServiceImplB
     System.out.println("--- RECEIVE: init");
 
     // One executor per bidirectional call, with a single thread, so later requests' loops queue
-    // behind the first and start only after it ends.
+    // behind the first and start only after it ends. It is shut down when the client's side ends, so
+    // its thread exits once the queued loops have stopped.
     ExecutorService executorService = Executors.newSingleThreadExecutor();
 
     return new StreamObserver<ZenvivoRequest>() {
@@ -73,11 +74,13 @@ public final class ZenvivoService extends ZenvivoServiceGrpc.ZenvivoServiceImplB
       @Override
       public void onError(Throwable throwable) {
         System.out.println("--- RECEIVE: throwable = " + throwable);
+        executorService.shutdown();
       }
 
       @Override
       public void onCompleted() {
         System.out.println("--- RECEIVE: completed");
+        executorService.shutdown();
       }
     };
   }

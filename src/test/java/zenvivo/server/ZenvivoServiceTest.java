@@ -1,6 +1,7 @@
 package zenvivo.server;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -13,6 +14,8 @@ import io.grpc.netty.NettyServerBuilder;
 import io.grpc.stub.StreamObserver;
 
 import java.net.InetSocketAddress;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -81,6 +84,7 @@ class ZenvivoServiceTest {
 
   @Test
   void bidiStreamsNumberedRepliesOneLoopAtATimeUntilTheClientCancels() throws Exception {
+    Set<Thread> threadsBefore = Thread.getAllStackTraces().keySet();
     Replies replies = new Replies();
     StreamObserver<ZenvivoRequest> requests =
         ZenvivoServiceGrpc.newStub(channel).doBidirectionalZenvivo(replies);
@@ -94,9 +98,16 @@ class ZenvivoServiceTest {
     // The second request's loop waits behind the first, so "1" comes two seconds later
     assertEquals("1", replies.values.poll(10, TimeUnit.SECONDS).getZenvivoName());
     assertTrue(System.nanoTime() - firstAt > TimeUnit.MILLISECONDS.toNanos(1500));
+    List<Thread> loopThreads = Thread.getAllStackTraces().keySet().stream()
+        .filter(t -> !threadsBefore.contains(t) && t.getName().startsWith("pool-"))
+        .toList();
+    assertEquals(1, loopThreads.size());
 
     requests.onError(new RuntimeException("client cancels"));
     assertEquals(Status.Code.CANCELLED, replies.end.poll(10, TimeUnit.SECONDS).getCode());
+    // Once both loops have failed to send, the call's executor thread ends
+    loopThreads.get(0).join(10_000);
+    assertFalse(loopThreads.get(0).isAlive());
   }
 
   @Test

@@ -18,7 +18,7 @@ public class ZenvivoServerMain {
   public static void main(String[] args) throws IOException, BrokenBarrierException, InterruptedException {
     // The cast is needed because the SLF4J Logger interface has no setLevel; only logback's Logger
     // does.
-    Logger logger = (ch.qos.logback.classic.Logger)LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
+    Logger logger = (Logger) LoggerFactory.getLogger(Logger.ROOT_LOGGER_NAME);
     logger.setLevel(Level.INFO);
 
     // The listen host is the first argument, 10.22.40.53 when none is given
